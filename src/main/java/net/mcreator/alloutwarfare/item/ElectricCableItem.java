@@ -1,0 +1,18 @@
+package net.mcreator.alloutwarfare.item;
+
+import net.mcreator.alloutwarfare.init.AllOutWarfareModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ElectricCableItem extends Item {
+	public ElectricCableItem() {
+		super(new Item.Properties().m_41491_(AllOutWarfareModTabs.TAB_ALL).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("electric_cable");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.alloutwarfare.item;
+
+import java.util.List;
+
+import net.mcreator.alloutwarfare.init.AllOutWarfareModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class SpringItem extends Item {
+	public SpringItem() {
+		super(new Item.Properties().m_41491_(AllOutWarfareModTabs.TAB_ALL).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("spring");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("boing boing"));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.alloutwarfare.procedures;
+
+import net.mcreator.alloutwarfare.entity.MitralleuseEntity;
+import net.mcreator.alloutwarfare.network.AllOutWarfareModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MG42QuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			_ent.m_146922_((float) (AllOutWarfareModVariables.yawplayer));
+			_ent.m_146926_((float) (AllOutWarfareModVariables.pitchplayer));
+			_ent.m_5618_(_ent.m_146908_());
+			_ent.m_5616_(_ent.m_146908_());
+			_ent.f_19859_ = _ent.m_146908_();
+			_ent.f_19860_ = _ent.m_146909_();
+			if (_ent instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
+			}
+		}
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
+			MitralleuseEntity.shoot(_livingEntity.f_19853_, _livingEntity, _livingEntity.f_19853_.m_5822_(), 3, 2, 0);
+	}
+}

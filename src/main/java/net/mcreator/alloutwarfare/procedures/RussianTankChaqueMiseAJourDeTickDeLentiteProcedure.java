@@ -1,0 +1,33 @@
+package net.mcreator.alloutwarfare.procedures;
+
+import net.mcreator.alloutwarfare.entity.RockettankEntity;
+import net.mcreator.alloutwarfare.network.AllOutWarfareModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RussianTankChaqueMiseAJourDeTickDeLentiteProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (AllOutWarfareModVariables.MapVariables.get(world).tirtank && entity.m_20160_()) {
+			{
+				Entity _ent = entity;
+				_ent.m_146922_((float) (AllOutWarfareModVariables.yawplayer));
+				_ent.m_146926_((float) (AllOutWarfareModVariables.pitchplayer));
+				_ent.m_5618_(_ent.m_146908_());
+				_ent.m_5616_(_ent.m_146908_());
+				_ent.f_19859_ = _ent.m_146908_();
+				_ent.f_19860_ = _ent.m_146909_();
+				if (_ent instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
+				}
+			}
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
+				RockettankEntity.shoot(_livingEntity.f_19853_, _livingEntity, _livingEntity.f_19853_.m_5822_(), 2, 2, 0);
+			AllOutWarfareModVariables.MapVariables.get(world).tirtank = false;
+			AllOutWarfareModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.alloutwarfare.procedures;
+
+import net.mcreator.alloutwarfare.network.AllOutWarfareModVariables;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SniperscopeToucheRelacheeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19597_);
+		{
+			boolean _setval = false;
+			entity.getCapability(AllOutWarfareModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.sniperscopestate = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
