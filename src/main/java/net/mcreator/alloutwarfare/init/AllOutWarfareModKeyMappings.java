@@ -2,6 +2,7 @@ package net.mcreator.alloutwarfare.init;
 
 import net.mcreator.alloutwarfare.AllOutWarfareMod;
 import net.mcreator.alloutwarfare.network.SniperscopeMessage;
+import net.mcreator.alloutwarfare.network.TouchetirMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -37,6 +38,12 @@ public class AllOutWarfareModKeyMappings {
 						int dt = (int) (System.currentTimeMillis() - SNIPERSCOPE_LASTPRESS);
 						AllOutWarfareMod.PACKET_HANDLER.sendToServer(new SniperscopeMessage(1, dt));
 						SniperscopeMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+					}
+				}
+				if (event.getKey() == TOUCHETIR.getKey().m_84873_()) {
+					if (event.getAction() == 1) {
+						AllOutWarfareMod.PACKET_HANDLER.sendToServer(new TouchetirMessage(0, 0));
+						TouchetirMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 					}
 				}
 			}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1: particle
+package net.minecraft.core.particles;
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean b) {}
+}

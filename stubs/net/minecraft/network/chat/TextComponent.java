@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.17.1: text
+package net.minecraft.network.chat;
+public record TextComponent(String getString) implements Component {}

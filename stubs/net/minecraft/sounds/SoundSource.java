@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.17.1: sounds
+package net.minecraft.sounds;
+public enum SoundSource { NEUTRAL, PLAYERS }

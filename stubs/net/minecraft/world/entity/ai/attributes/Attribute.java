@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.17.1: attribute
+package net.minecraft.world.entity.ai.attributes;
+public record Attribute(double defaultValue) {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.17.1: goal
+package net.minecraft.world.entity.ai.goal;
+public abstract class Goal {}

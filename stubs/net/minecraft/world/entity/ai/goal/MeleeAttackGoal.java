@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1: goal
+package net.minecraft.world.entity.ai.goal;
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(net.minecraft.world.entity.PathfinderMob m, double s, boolean b) {}
+}
