@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: the client: player, screen, gui, keyboard, particles
+// Stand-in for Minecraft 1.17.1 / Forge 37: client state
 package net.minecraft.client;
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: item slots in an array
+// Stand-in for Minecraft 1.17.1 / Forge 37: item slots
 package net.minecraftforge.items;
 import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler implements IItemHandler {

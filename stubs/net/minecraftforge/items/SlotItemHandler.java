@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: slot over an item handler
+// Stand-in for Minecraft 1.17.1 / Forge 37: handler slot
 package net.minecraftforge.items;
 import net.minecraft.world.item.ItemStack;
 public class SlotItemHandler extends net.minecraft.world.inventory.Slot {

@@ -7,8 +7,7 @@ public class IForgeRegistry<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public IForgeRegistry(Class<?> type) { this.type = type; }
 	public void register(T e) { entries.put(((ForgeRegistryEntry<?>) e).getRegistryName(), e); }
-	@SafeVarargs
-	public final void registerAll(T... es) { for (T e : es) register(e); }
+	public void registerAll(T... es) { for (T e : es) register(e); }
 	public T getValue(ResourceLocation n) { return entries.get(n); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public Collection<T> getValues() { return entries.values(); }

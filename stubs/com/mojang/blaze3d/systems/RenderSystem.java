@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: records textures bound
+// Stand-in for Minecraft 1.17.1 / Forge 37: textures bound
 package com.mojang.blaze3d.systems;
 import com.mojang.blaze3d.platform.GlStateManager.*;
 import net.minecraft.resources.ResourceLocation;

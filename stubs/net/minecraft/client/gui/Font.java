@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: records strings drawn
+// Stand-in for Minecraft 1.17.1 / Forge 37: strings drawn
 package net.minecraft.client.gui;
 public class Font {
 	public final java.util.List<String> drawn = new java.util.ArrayList<>();

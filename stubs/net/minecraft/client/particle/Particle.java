@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: particle moving and ageing
+// Stand-in for Minecraft 1.17.1 / Forge 37: particle
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {

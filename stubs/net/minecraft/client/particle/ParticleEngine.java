@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: particle providers by type
+// Stand-in for Minecraft 1.17.1 / Forge 37: particle providers
 package net.minecraft.client.particle;
 import net.minecraft.core.particles.*;
 public class ParticleEngine {

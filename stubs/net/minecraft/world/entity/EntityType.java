@@ -9,7 +9,7 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 	public record Builder<T extends Entity>(EntityFactory<T> f) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
 		public Builder<T> m_20699_(float w, float h) { return this; }
-		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.fmllegacy.network.PlayMessages.SpawnEntity, Level, T> c) { return this; }
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.fmllegacy.network.FMLPlayMessages.SpawnEntity, Level, T> c) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: renderers and layer definitions
+// Stand-in for Minecraft 1.17.1 / Forge 37: renderer events
 package net.minecraftforge.client.event;
 import java.util.*;
 import java.util.function.Supplier;

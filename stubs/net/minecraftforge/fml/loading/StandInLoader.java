@@ -1,64 +1,52 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: loads the mod as the client
+// Stand-in for Minecraft 1.17.1 / Forge 37: loader
 package net.minecraftforge.fml.loading;
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 public class StandInLoader {
 	public static final String MODID = "all_out_warfare";
-	public static final IEventBus MOD_BUS = new EventBus();
+	public static final IEventBus MOD_BUS = new net.minecraftforge.eventbus.EventBus();
 	public static final List<Class<?>> CLASSES = new ArrayList<>();
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static final Map<net.minecraft.world.entity.EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static Map<Class<?>, Capability<?>> capabilities;
-	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-	public static BiomeLoadingEvent biome;
-	public static net.minecraft.server.level.ServerLevel level;
-	private static boolean loaded;
+	public static EntityRenderersEvent.RegisterLayerDefinitions layers;
+	public static net.minecraftforge.event.world.BiomeLoadingEvent biome;
+	public static ServerLevel level;
 	public static synchronized void load() {
-		if (!loaded)
+		if (level == null)
 			try {
-				loaded = true;
 				run();
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
 	}
 	private static void run() throws Exception {
-		URI u = StandInLoader.class.getResource("/net/mcreator/alloutwarfare").toURI();
+		var u = StandInLoader.class.getResource("/net/mcreator/alloutwarfare").toURI();
 		if (u.getScheme().equals("jar"))
 			FileSystems.newFileSystem(u, Map.of());
 		Path root = Path.of(u).getParent().getParent().getParent();
-		Object mod = null;
+		Class<?> mod = null;
 		for (Path p : Files.walk(Path.of(u)).filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
 			Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, StandInLoader.class.getClassLoader());
 			CLASSES.add(c);
-			if (c.isAnnotationPresent(Mod.class))
-				mod = c;
+			mod = c.isAnnotationPresent(Mod.class) ? c : mod;
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
 		}
-		((Class<?>) mod).getDeclaredConstructor().newInstance();
+		mod.getDeclaredConstructor().newInstance();
 		capabilities = post(new RegisterCapabilitiesEvent()).capabilities;
 		for (Class<?> c : CLASSES)
 			for (Field f : c.getDeclaredFields())
@@ -66,16 +54,15 @@ public class StandInLoader {
 					f.setAccessible(true);
 					f.set(null, capabilities.get(f.getAnnotation(CapabilityInject.class).value()));
 				}
-		for (IForgeRegistry<?> r : ForgeRegistries.ALL)
-			post(new RegistryEvent.Register<>(r));
-		DefaultAttributes.SUPPLIERS.putAll(post(new EntityAttributeCreationEvent()).attributes);
+		ForgeRegistries.ALL.forEach(r -> post(new net.minecraftforge.event.RegistryEvent.Register<>(r)));
+		net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.putAll(post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent()).attributes);
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
-		layers = post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
-		post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((t, p) -> RENDERERS.put(t, p.m_174009_(new EntityRendererProvider.Context(layers))));
+		layers = post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((t, p) -> RENDERERS.put(t, p.m_174009_(new EntityRendererProvider.Context(layers.layers))));
 		post(new ParticleFactoryRegisterEvent());
-		MinecraftForge.EVENT_BUS.post(biome = new BiomeLoadingEvent(new net.minecraft.resources.ResourceLocation("plains")));
-		level = new net.minecraft.server.level.ServerLevel();
+		MinecraftForge.EVENT_BUS.post(biome = new net.minecraftforge.event.world.BiomeLoadingEvent(new net.minecraft.resources.ResourceLocation("plains")));
+		level = new ServerLevel();
 		level.m_7967_(Minecraft.m_91087_().f_91074_ = new LocalPlayer(level));
 	}
 	private static <E extends Event> E post(E e) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: menu from extra data
+// Stand-in for Minecraft 1.17.1 / Forge 37: menu factory
 package net.minecraftforge.fmllegacy.network;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;

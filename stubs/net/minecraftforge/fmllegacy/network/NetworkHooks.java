@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: opens a menu and its screen
+// Stand-in for Minecraft 1.17.1 / Forge 37: opens menus
 package net.minecraftforge.fmllegacy.network;
 import java.util.function.Consumer;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -9,7 +9,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	private static int windowId;
 	public static void openGui(ServerPlayer p, MenuProvider m, net.minecraft.core.BlockPos pos) { openGui(p, m, b -> b.m_130064_(pos)); }
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openGui(ServerPlayer p, MenuProvider m, Consumer<FriendlyByteBuf> extraData) {
 		FriendlyByteBuf b = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		extraData.accept(b);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: screen factories by menu type
+// Stand-in for Minecraft 1.17.1 / Forge 37: menu screens
 package net.minecraft.client.gui.screens;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {

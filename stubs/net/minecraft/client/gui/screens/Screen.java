@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: screen keeping its widgets
+// Stand-in for Minecraft 1.17.1 / Forge 37: screen
 package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: model part with children and pose
+// Stand-in for Minecraft 1.17.1 / Forge 37: model part
 package net.minecraft.client.model.geom;
 import java.util.*;
 public final class ModelPart {

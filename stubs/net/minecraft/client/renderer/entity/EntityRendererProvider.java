@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: renderer factory, bakes layers
+// Stand-in for Minecraft 1.17.1 / Forge 37: renderer factory
 package net.minecraft.client.renderer.entity;
 import java.util.Map;
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: mob renderer with its model
+// Stand-in for Minecraft 1.17.1 / Forge 37: mob renderer
 package net.minecraft.client.renderer.entity;
 public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> extends EntityRenderer<T> {
 	public final M f_115290_;

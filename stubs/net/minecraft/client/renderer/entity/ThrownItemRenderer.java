@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: thrown item renderer
+// Stand-in for Minecraft 1.17.1 / Forge 37: item renderer
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & net.minecraft.world.entity.projectile.ItemSupplier> extends EntityRenderer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: keeps registrations and messages sent, delivers none
+// Stand-in for Minecraft 1.17.1 / Forge 37: keeps messages, delivers none
 package net.minecraftforge.fmllegacy.network.simple;
 import java.util.*;
 import java.util.function.*;

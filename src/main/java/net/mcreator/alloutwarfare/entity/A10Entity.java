@@ -8,10 +8,10 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.fmllegacy.network.PlayMessages;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
 public class A10Entity extends PathfinderMob {
-	public A10Entity(PlayMessages.SpawnEntity packet, Level world) {
+	public A10Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(AllOutWarfareModEntities.A_10, world);
 	}
 

@@ -11,10 +11,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.fmllegacy.network.PlayMessages;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
 public class MG42Entity extends PathfinderMob {
-	public MG42Entity(PlayMessages.SpawnEntity packet, Level world) {
+	public MG42Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(AllOutWarfareModEntities.MG_42, world);
 	}
 

@@ -4,20 +4,15 @@ import java.util.Random;
 
 import net.mcreator.alloutwarfare.init.AllOutWarfareModEntities;
 import net.mcreator.alloutwarfare.init.AllOutWarfareModItems;
-import net.mcreator.alloutwarfare.init.AllOutWarfareModSounds;
 import net.mcreator.alloutwarfare.procedures.RPG7LorsqueProjectileVolantTickProcedure;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.fmllegacy.network.PlayMessages;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
-public class Rpg7Entity extends AbstractArrow implements ItemSupplier {
-	public Rpg7Entity(PlayMessages.SpawnEntity packet, Level world) {
+public class Rpg7Entity extends BulletEntity {
+	public Rpg7Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		super(AllOutWarfareModEntities.RPG_7, world);
 	}
 
@@ -35,27 +30,13 @@ public class Rpg7Entity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
-		else
+		if (!this.f_36703_)
 			RPG7LorsqueProjectileVolantTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static Rpg7Entity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		Rpg7Entity bullet = new Rpg7Entity(AllOutWarfareModEntities.RPG_7, entity, world);
-		bullet.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		bullet.m_20225_(true);
-		bullet.m_36781_(damage);
-		bullet.m_36735_(knockback);
-		world.m_7967_(bullet);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), AllOutWarfareModSounds.REGISTRY.get(new ResourceLocation("all_out_warfare:rpg")), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
-		return bullet;
+		return shoot(new Rpg7Entity(AllOutWarfareModEntities.RPG_7, entity, world), entity, random, power, damage, knockback, "rpg");
 	}
 }

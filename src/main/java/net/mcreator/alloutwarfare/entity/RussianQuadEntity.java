@@ -27,14 +27,14 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
-import net.minecraftforge.fmllegacy.network.PlayMessages;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class RussianQuadEntity extends PathfinderMob {
 	private final ItemStackHandler inventory = new ItemStackHandler(27);
 
-	public RussianQuadEntity(PlayMessages.SpawnEntity packet, Level world) {
+	public RussianQuadEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(AllOutWarfareModEntities.RUSSIAN_QUAD, world);
 	}
 

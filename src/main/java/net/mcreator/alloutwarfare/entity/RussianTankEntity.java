@@ -11,10 +11,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.fmllegacy.network.PlayMessages;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
 public class RussianTankEntity extends PathfinderMob {
-	public RussianTankEntity(PlayMessages.SpawnEntity packet, Level world) {
+	public RussianTankEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(AllOutWarfareModEntities.RUSSIAN_TANK, world);
 	}
 

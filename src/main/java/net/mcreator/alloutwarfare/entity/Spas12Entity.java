@@ -4,21 +4,16 @@ import java.util.Random;
 
 import net.mcreator.alloutwarfare.init.AllOutWarfareModEntities;
 import net.mcreator.alloutwarfare.init.AllOutWarfareModItems;
-import net.mcreator.alloutwarfare.init.AllOutWarfareModSounds;
 import net.mcreator.alloutwarfare.procedures.Spas12LorsqueLeProjectileToucheUnBlocProcedure;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.fmllegacy.network.PlayMessages;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
-public class Spas12Entity extends AbstractArrow implements ItemSupplier {
-	public Spas12Entity(PlayMessages.SpawnEntity packet, Level world) {
+public class Spas12Entity extends BulletEntity {
+	public Spas12Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		super(AllOutWarfareModEntities.SPAS_12, world);
 	}
 
@@ -36,31 +31,12 @@ public class Spas12Entity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
-	}
-
-	@Override
 	protected void m_8060_(BlockHitResult result) {
 		super.m_8060_(result);
 		Spas12LorsqueLeProjectileToucheUnBlocProcedure.execute(this.f_19853_, result.m_82425_().m_123341_(), result.m_82425_().m_123342_(), result.m_82425_().m_123343_());
 	}
 
 	public static Spas12Entity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		Spas12Entity bullet = new Spas12Entity(AllOutWarfareModEntities.SPAS_12, entity, world);
-		bullet.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		bullet.m_20225_(true);
-		bullet.m_36781_(damage);
-		bullet.m_36735_(knockback);
-		world.m_7967_(bullet);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), AllOutWarfareModSounds.REGISTRY.get(new ResourceLocation("all_out_warfare:shotgunshot")), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
-		return bullet;
+		return shoot(new Spas12Entity(AllOutWarfareModEntities.SPAS_12, entity, world), entity, random, power, damage, knockback, "shotgunshot");
 	}
 }

@@ -7,10 +7,10 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.fmllegacy.network.PlayMessages;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
 public class USAflagEntity extends PathfinderMob {
-	public USAflagEntity(PlayMessages.SpawnEntity packet, Level world) {
+	public USAflagEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(AllOutWarfareModEntities.US_AFLAG, world);
 	}
 

@@ -3,10 +3,10 @@ package net.mcreator.alloutwarfare.entity;
 import net.mcreator.alloutwarfare.init.AllOutWarfareModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.fmllegacy.network.PlayMessages;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
 public class UrcsflagEntity extends USAflagEntity {
-	public UrcsflagEntity(PlayMessages.SpawnEntity packet, Level world) {
+	public UrcsflagEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(AllOutWarfareModEntities.URCSFLAG, world);
 	}
 

@@ -3,49 +3,24 @@ package net.mcreator.alloutwarfare.item;
 import net.mcreator.alloutwarfare.entity.M4A4Entity;
 import net.mcreator.alloutwarfare.init.AllOutWarfareModItems;
 import net.mcreator.alloutwarfare.init.AllOutWarfareModTabs;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-public class M4A4Item extends Item {
+public class M4A4Item extends RangedItem {
 	public M4A4Item() {
-		super(new Item.Properties().m_41491_(AllOutWarfareModTabs.TAB_ALL).m_41487_(1));
+		super(AllOutWarfareModTabs.TAB_ALL, 1);
 		setRegistryName("m_4_a_4");
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		entity.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+	protected Item ammo() {
+		return AllOutWarfareModItems.A_RAMMO;
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.BOW;
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 72000;
-	}
-
-	@Override
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
-		if (!world.m_5776_() && entityLiving instanceof Player entity) {
-			ItemStack ammo = null;
-			for (ItemStack stack : entity.m_150109_().f_35974_)
-				if (stack.m_41720_() == AllOutWarfareModItems.A_RAMMO)
-					ammo = stack;
-			if (entity.m_150110_().f_35937_ || ammo != null) {
-				M4A4Entity.shoot(world, entity, world.m_5822_(), 3F, 5, 0);
-				if (!entity.m_150110_().f_35937_)
-					ammo.m_41774_(1);
-			}
-		}
+	protected void shoot(Level world, Player entity, ItemStack itemstack) {
+		M4A4Entity.shoot(world, entity, world.m_5822_(), 3F, 5, 0);
 	}
 }

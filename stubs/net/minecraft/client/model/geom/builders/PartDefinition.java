@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37: part tree, bakes to ModelPart
+// Stand-in for Minecraft 1.17.1 / Forge 37: part tree
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
