@@ -33,12 +33,12 @@ public class StandInLoader {
 			}
 	}
 	private static void run() throws Exception {
-		var u = StandInLoader.class.getResource("/net/mcreator/alloutwarfare").toURI();
+		var u = StandInLoader.class.getResource("/META-INF/mods.toml").toURI();
 		if (u.getScheme().equals("jar"))
 			FileSystems.newFileSystem(u, Map.of());
-		Path root = Path.of(u).getParent().getParent().getParent();
+		Path root = Path.of(u).getParent().getParent();
 		Class<?> mod = null;
-		for (Path p : Files.walk(Path.of(u)).filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
+		for (Path p : Files.walk(root.resolve("net/mcreator/alloutwarfare")).filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
 			Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, StandInLoader.class.getClassLoader());
 			CLASSES.add(c);
 			mod = c.isAnnotationPresent(Mod.class) ? c : mod;
