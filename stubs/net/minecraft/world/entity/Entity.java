@@ -30,11 +30,9 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	public void m_5616_(float f) {}
 	public Vec3 m_20154_() { float p = xRot * (float) Math.PI / 180, y = -yRot * (float) Math.PI / 180, c = (float) Math.cos(p); return new Vec3((float) Math.sin(y) * c, -(float) Math.sin(p), (float) Math.cos(y) * c); }
 	public Vec3 m_20184_() { return delta; }
-	public void m_20256_(Vec3 v) { delta = v; }
 	public void m_20334_(double x, double y, double z) { delta = new Vec3(x, y, z); }
 	public boolean m_20329_(Entity v) { if (v == this || vehicle != null) return false; vehicle = v; return v.passengers.add(this); }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
-	public List<Entity> m_20197_() { return passengers; }
 	public Entity m_146895_() { return passengers.isEmpty() ? null : passengers.get(0); }
 	public void m_146870_() { removed = true; f_19853_.entities.remove(this); }
 	public void m_8119_() {}

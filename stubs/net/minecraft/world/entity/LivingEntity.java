@@ -12,7 +12,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance e) { effects.put(e.effect, e); if (!f_19853_.m_5776_()) e.effect.m_6385_(this, null, e.amplifier); return true; }
 	public boolean m_21195_(MobEffect e) { return effects.remove(e) != null; }
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
-	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource s, float a) { health = Math.max(0, health - a); return true; }
 	public float m_21223_() { return health; }
 	public double m_21133_(Attribute a) { return DefaultAttributes.SUPPLIERS.getOrDefault(type, new AttributeSupplier(Map.of())).values().getOrDefault(a, a.defaultValue()); }

@@ -3,6 +3,5 @@ package net.minecraft.world.item;
 public class ItemCooldowns {
 	public final java.util.Map<Item, Integer> cooldowns = new java.util.HashMap<>();
 	public void m_41524_(Item i, int t) { cooldowns.put(i, t); }
-	public boolean m_41519_(Item i) { return cooldowns.containsKey(i); }
 	public void m_41518_() { cooldowns.replaceAll((i, t) -> t - 1); cooldowns.values().removeIf(t -> t < 1); }
 }

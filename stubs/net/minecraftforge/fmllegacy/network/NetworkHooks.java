@@ -8,7 +8,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	private static int windowId;
-	public static void openGui(ServerPlayer p, MenuProvider m, net.minecraft.core.BlockPos pos) { openGui(p, m, b -> b.m_130064_(pos)); }
 	public static void openGui(ServerPlayer p, MenuProvider m, Consumer<FriendlyByteBuf> extraData) {
 		FriendlyByteBuf b = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		extraData.accept(b);

@@ -2,10 +2,8 @@
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
-	public Button(int x, int y, int w, int h, Component m, OnPress p) { message = m; onPress = p; }
-	public Component m_6035_() { return message; }
+	public Button(int x, int y, int w, int h, Component m, OnPress p) { onPress = p; }
 	public void m_5691_() { onPress.m_93750_(this); }
 	public interface OnPress {
 		void m_93750_(Button b);
