@@ -36,6 +36,8 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	public Entity m_146895_() { return passengers.isEmpty() ? null : passengers.get(0); }
 	public void m_146870_() { removed = true; f_19853_.entities.remove(this); }
 	public void m_8119_() {}
+	public void m_7380_(net.minecraft.nbt.CompoundTag t) {}
+	public void m_7378_(net.minecraft.nbt.CompoundTag t) {}
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource s, float a) { return false; }
 	public void m_20225_(boolean b) {}
 	public boolean m_6144_() { return shiftKeyDown; }

@@ -1,6 +1,7 @@
 package net.mcreator.alloutwarfare;
 
 import static net.mcreator.alloutwarfare.init.AllOutWarfareModEntities.*;
+import static net.mcreator.alloutwarfare.init.AllOutWarfareModItems.PISTOL_AMMO;
 import static net.mcreator.alloutwarfare.init.AllOutWarfareModItems.ROCKET;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -11,6 +12,7 @@ import net.mcreator.alloutwarfare.entity.*;
 import net.mcreator.alloutwarfare.network.AllOutWarfareModVariables;
 import net.mcreator.alloutwarfare.world.inventory.CoffrecarMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -53,7 +55,11 @@ class VehiclesTest {
 	}
 
 	static ItemStack slot0(ServerPlayer s) {
-		return assertInstanceOf(CoffrecarMenu.class, s.f_36096_).f_38839_.get(0).m_7993_();
+		return slot(s, 0);
+	}
+
+	static ItemStack slot(ServerPlayer s, int i) {
+		return assertInstanceOf(CoffrecarMenu.class, s.f_36096_).f_38839_.get(i).m_7993_();
 	}
 
 	@Test
@@ -76,6 +82,21 @@ class VehiclesTest {
 			assertSame(ROCKET, slot0(s).m_41720_());
 			r.m_6071_(s, H);
 			assertNull(slot0(s).m_41720_());
+			q.m_6071_(s, H);
+			s.f_36096_.f_38839_.get(5).m_5852_(new ItemStack(PISTOL_AMMO, 7));
+			CompoundTag tag = new CompoundTag();
+			q.m_7380_(tag);
+			RussianQuadEntity f = t.m_20615_(l);
+			f.m_7378_(tag);
+			l.m_7967_(f);
+			f.m_6071_(s, H);
+			assertSame(ROCKET, slot0(s).m_41720_());
+			assertEquals(1, slot0(s).count);
+			assertSame(PISTOL_AMMO, slot(s, 5).m_41720_());
+			assertEquals(7, slot(s, 5).count);
+			assertNull(slot(s, 1).m_41720_());
+			r.m_6071_(s, H);
+			assertNull(slot(s, 5).m_41720_());
 		}
 	}
 

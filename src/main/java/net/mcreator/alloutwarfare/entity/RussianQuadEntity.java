@@ -7,6 +7,7 @@ import java.util.function.Consumer;
 import net.mcreator.alloutwarfare.init.AllOutWarfareModEntities;
 import net.mcreator.alloutwarfare.world.inventory.CoffrecarMenu;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -47,6 +48,18 @@ public class RussianQuadEntity extends PathfinderMob {
 		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 			return LazyOptional.of(() -> inventory).cast();
 		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
 	}
 
 	@Override
