@@ -54,10 +54,6 @@ class VehiclesTest {
 		assertArrayEquals(new double[] {e.f_82479_, e.f_82480_, e.f_82481_}, new double[] {a.f_82479_, a.f_82480_, a.f_82481_}, 1e-6);
 	}
 
-	static ItemStack slot0(ServerPlayer s) {
-		return slot(s, 0);
-	}
-
 	static ItemStack slot(ServerPlayer s, int i) {
 		return assertInstanceOf(CoffrecarMenu.class, s.f_36096_).f_38839_.get(i).m_7993_();
 	}
@@ -79,9 +75,9 @@ class VehiclesTest {
 			assertInstanceOf(CoffrecarScreen.class, Minecraft.m_91087_().f_91080_);
 			s.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(ROCKET));
 			q.m_6071_(s, H);
-			assertSame(ROCKET, slot0(s).m_41720_());
+			assertSame(ROCKET, slot(s, 0).m_41720_());
 			r.m_6071_(s, H);
-			assertNull(slot0(s).m_41720_());
+			assertNull(slot(s, 0).m_41720_());
 			q.m_6071_(s, H);
 			s.f_36096_.f_38839_.get(5).m_5852_(new ItemStack(PISTOL_AMMO, 7));
 			CompoundTag tag = new CompoundTag();
@@ -90,8 +86,8 @@ class VehiclesTest {
 			f.m_7378_(tag);
 			l.m_7967_(f);
 			f.m_6071_(s, H);
-			assertSame(ROCKET, slot0(s).m_41720_());
-			assertEquals(1, slot0(s).count);
+			assertSame(ROCKET, slot(s, 0).m_41720_());
+			assertEquals(1, slot(s, 0).count);
 			assertSame(PISTOL_AMMO, slot(s, 5).m_41720_());
 			assertEquals(7, slot(s, 5).count);
 			assertNull(slot(s, 1).m_41720_());
