@@ -2,8 +2,6 @@
 package net.minecraft.nbt;
 public class CompoundTag implements Tag {
 	public final java.util.Map<String, Object> tags = new java.util.HashMap<>();
-	public void m_128379_(String k, boolean v) { tags.put(k, v); }
-	public boolean m_128471_(String k) { return tags.get(k) == Boolean.TRUE; }
 	public void m_128405_(String k, int v) { tags.put(k, v); }
 	public int m_128451_(String k) { return tags.get(k) instanceof Integer i ? i : 0; }
 	public void m_128359_(String k, String v) { tags.put(k, v); }

@@ -9,7 +9,7 @@ public abstract class LivingEntity extends Entity {
 	public float f_20884_, f_20886_, f_20902_, health;
 	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> t, net.minecraft.world.level.Level l) { super(t, l); health = (float) m_21133_(Attributes.f_22276_); }
-	public boolean m_7292_(MobEffectInstance e) { effects.put(e.effect, e); if (!f_19853_.m_5776_()) e.effect.m_6385_(this, null, e.amplifier); return true; }
+	public boolean m_7292_(MobEffectInstance e) { effects.put(e.effect, e); return true; }
 	public boolean m_21195_(MobEffect e) { return effects.remove(e) != null; }
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource s, float a) { health = Math.max(0, health - a); return true; }
@@ -20,5 +20,5 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21120_(InteractionHand h) { return ItemStack.f_41583_; }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public void m_6672_(InteractionHand h) {}
-	public void m_8119_() { effects.values().removeIf(e -> --e.duration <= 0); }
+	public void m_8119_() { effects.values().removeIf(e -> { if (e.effect.m_6584_(e.duration, e.amplifier)) e.effect.m_6742_(this, e.amplifier); return --e.duration <= 0; }); }
 }

@@ -64,6 +64,8 @@ class BlocksAndScreensTest {
 		bought(AMMO_CASE, AmmocaseGUIScreen.class, 0, 15, AllOutWarfareModItems.A_RAMMO, 15);
 		bought(WEAPONSCASE, GuiweaponscaseScreen.class, 8, 15, AllOutWarfareModItems.GRENADEFRAG, 3);
 		bought(MECHANICAL_TABLE, MechanicaltableguiScreen.class, 0, 25, AllOutWarfareModItems.SPAWNQUAD_USA, 1);
+		Player p = buy(WEAPONSCASE, GuiweaponscaseScreen.class, 9, 40);
+		assertEquals(List.of(0, AllOutWarfareModItems.RPG_7), List.of(p.f_36078_, p.inventory.f_35974_.get(0).m_41720_()));
 	}
 
 	@Test
@@ -71,6 +73,7 @@ class BlocksAndScreensTest {
 		Player p = buy(AMMO_CASE, AmmocaseGUIScreen.class, 5, 29);
 		assertEquals(29, p.f_36078_);
 		assertTrue(p.inventory.f_35974_.stream().allMatch(ItemStack::m_41619_));
+		assertTrue(buy(WEAPONSCASE, GuiweaponscaseScreen.class, 9, 0).inventory.f_35974_.stream().allMatch(ItemStack::m_41619_));
 	}
 
 	@Test
@@ -126,6 +129,10 @@ class BlocksAndScreensTest {
 		p.m_8119_();
 		assertTrue(p.m_21023_(AllOutWarfareModMobEffects.ELECTROCUTED));
 		assertTrue(p.m_21223_() < 20);
+		assertEquals("all_out_warfare:electrocuted", sound(l));
+		float h = p.m_21223_();
+		p.m_8119_();
+		assertTrue(p.m_21223_() < h);
 		assertEquals("all_out_warfare:electrocuted", sound(l));
 		LANDMINE.m_141947_(l, Q, LANDMINE.m_49966_(), p);
 		Explosion e = l.explosions.get(0);

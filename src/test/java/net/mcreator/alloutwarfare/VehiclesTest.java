@@ -9,7 +9,6 @@ import java.util.List;
 
 import net.mcreator.alloutwarfare.client.gui.CoffrecarScreen;
 import net.mcreator.alloutwarfare.entity.*;
-import net.mcreator.alloutwarfare.network.AllOutWarfareModVariables;
 import net.mcreator.alloutwarfare.world.inventory.CoffrecarMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
@@ -100,14 +99,16 @@ class VehiclesTest {
 	void tank() {
 		ServerLevel l = StandInLoader.level;
 		Minecraft.m_91087_().f_91080_ = null;
-		AllOutWarfareModVariables.MapVariables.get(l).tirtank = false;
 		RussianTankEntity t = RUSSIAN_TANK.m_20615_(l), u = RUSSIAN_TANK.m_20615_(l);
-		Player p = aim(l, 30, -10);
+		Player p = Minecraft.m_91087_().f_91074_;
+		p.m_146922_(30);
+		p.m_146926_(-10);
 		t.m_6071_(p, H);
 		assertSame(t, p.vehicle);
 		t.m_8119_();
 		assertEquals(0, shots(l, t).size());
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(82, 0, 1, 0));
+		u.m_6071_(aim(l, 90, 45), H);
 		u.m_8119_();
 		assertEquals(0, shots(l, u).size());
 		t.m_8119_();
@@ -129,7 +130,9 @@ class VehiclesTest {
 	void mg42() {
 		ServerLevel l = new ServerLevel();
 		MG42Entity g = MG_42.m_20615_(l);
-		g.m_6071_(aim(l, 40, -20), H);
+		Player p = aim(l, 40, -20);
+		aim(l, 90, 45);
+		g.m_6071_(p, H);
 		assertEquals(40, g.yRot);
 		assertEquals(-20, g.xRot);
 		assertEquals(1, shots(l, g).size());

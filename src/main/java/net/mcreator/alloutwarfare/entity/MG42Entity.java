@@ -24,7 +24,7 @@ public class MG42Entity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {
-		MG42QuandLeJoueurFaitUnClicDroitSurLentiteProcedure.execute(this);
+		MG42QuandLeJoueurFaitUnClicDroitSurLentiteProcedure.execute(this, player);
 		return InteractionResult.SUCCESS;
 	}
 

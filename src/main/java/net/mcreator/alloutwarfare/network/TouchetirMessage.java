@@ -38,7 +38,7 @@ public class TouchetirMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
-			TouchetirToucheEnfonceeProcedure.execute(entity.f_19853_);
+			TouchetirToucheEnfonceeProcedure.execute(entity);
 	}
 
 	@SubscribeEvent

@@ -1,18 +1,17 @@
 package net.mcreator.alloutwarfare.procedures;
 
 import net.mcreator.alloutwarfare.entity.MitralleuseEntity;
-import net.mcreator.alloutwarfare.network.AllOutWarfareModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MG42QuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
-	public static void execute(Entity entity) {
-		if (entity == null)
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
 		{
 			Entity _ent = entity;
-			_ent.m_146922_((float) (AllOutWarfareModVariables.yawplayer));
-			_ent.m_146926_((float) (AllOutWarfareModVariables.pitchplayer));
+			_ent.m_146922_(sourceentity.m_146908_());
+			_ent.m_146926_(sourceentity.m_146909_());
 			_ent.m_5618_(_ent.m_146908_());
 			_ent.m_5616_(_ent.m_146908_());
 			_ent.f_19859_ = _ent.m_146908_();

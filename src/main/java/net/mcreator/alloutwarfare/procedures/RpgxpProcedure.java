@@ -10,7 +10,7 @@ public class RpgxpProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _player ? _player.f_36078_ : 0) == 0 || (entity instanceof Player _player ? _player.f_36078_ : 0) > 40) {
+		if ((entity instanceof Player _player ? _player.f_36078_ : 0) >= 40) {
 			if (entity instanceof Player _player)
 				_player.m_6756_((int) -40);
 			if (entity instanceof Player _player) {

@@ -10,11 +10,11 @@ public class RussianTankChaqueMiseAJourDeTickDeLentiteProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (AllOutWarfareModVariables.MapVariables.get(world).tirtank && entity.m_20160_()) {
+		if (entity.m_20160_() && (entity.m_146895_().getCapability(AllOutWarfareModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AllOutWarfareModVariables.PlayerVariables())).tirtank) {
 			{
 				Entity _ent = entity;
-				_ent.m_146922_((float) (AllOutWarfareModVariables.yawplayer));
-				_ent.m_146926_((float) (AllOutWarfareModVariables.pitchplayer));
+				_ent.m_146922_(entity.m_146895_().m_146908_());
+				_ent.m_146926_(entity.m_146895_().m_146909_());
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();
@@ -26,8 +26,10 @@ public class RussianTankChaqueMiseAJourDeTickDeLentiteProcedure {
 			}
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
 				RockettankEntity.shoot(_livingEntity.f_19853_, _livingEntity, _livingEntity.f_19853_.m_5822_(), 2, 2, 0);
-			AllOutWarfareModVariables.MapVariables.get(world).tirtank = false;
-			AllOutWarfareModVariables.MapVariables.get(world).syncData(world);
+			entity.m_146895_().getCapability(AllOutWarfareModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.tirtank = false;
+				capability.syncPlayerVariables(entity.m_146895_());
+			});
 		}
 	}
 }
