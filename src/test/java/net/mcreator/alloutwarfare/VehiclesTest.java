@@ -41,7 +41,6 @@ class VehiclesTest {
 		Player r = new Player(l);
 		r.m_146922_(y);
 		r.m_146926_(p);
-		r.m_8119_();
 		return r;
 	}
 

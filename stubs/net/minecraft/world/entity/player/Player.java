@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraftforge.event.TickEvent;
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	public final Inventory inventory = new Inventory(this);
 	public final Abilities abilities = new Abilities();
@@ -17,5 +16,5 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public void m_6915_() { f_36096_ = null; }
 	public void m_36176_(ItemStack s, boolean b) {}
 	public ItemStack m_21120_(InteractionHand h) { return h == InteractionHand.MAIN_HAND ? inventory.f_35974_.get(inventory.f_35977_) : ItemStack.f_41583_; }
-	public void m_8119_() { super.m_8119_(); cooldowns.m_41518_(); net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this)); }
+	public void m_8119_() { super.m_8119_(); cooldowns.m_41518_(); }
 }
