@@ -3,7 +3,6 @@ package net.mcreator.alloutwarfare.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.alloutwarfare.world.features.ores.TarFeature;
 import net.minecraft.core.Registry;
@@ -40,7 +39,7 @@ public class AllOutWarfareModFeatures {
 			for (FeatureRegistration registration : REGISTRY.values()) {
 				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
 					event.getGeneration().getFeatures(registration.stage())
-							.add((Supplier<ConfiguredFeature<?, ?>>) (registration::configuredFeature));
+							.add(registration::configuredFeature);
 			}
 		}
 	}

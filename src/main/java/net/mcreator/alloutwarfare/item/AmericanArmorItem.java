@@ -29,7 +29,7 @@ public abstract class AmericanArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.place"));
 			}
 
 			public Ingredient m_6230_() {
