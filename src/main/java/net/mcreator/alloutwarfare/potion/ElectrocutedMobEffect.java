@@ -3,7 +3,6 @@ package net.mcreator.alloutwarfare.potion;
 import net.mcreator.alloutwarfare.procedures.ElectrocutedConditionDeTickActifProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
@@ -24,10 +23,7 @@ public class ElectrocutedMobEffect extends MobEffect {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		{
-			Entity _ent = entity;
-			ElectrocutedConditionDeTickActifProcedure.execute(world, x, y, z, _ent);
-		}
+		ElectrocutedConditionDeTickActifProcedure.execute(world, x, y, z, entity);
 	}
 
 	@Override

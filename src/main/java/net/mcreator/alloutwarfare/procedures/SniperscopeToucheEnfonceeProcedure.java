@@ -15,13 +15,10 @@ public class SniperscopeToucheEnfonceeProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AllOutWarfareModItems.AWPSCOPE) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 99999, 255, false, false));
-			{
-				boolean _setval = true;
-				entity.getCapability(AllOutWarfareModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.sniperscopestate = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(AllOutWarfareModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.sniperscopestate = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

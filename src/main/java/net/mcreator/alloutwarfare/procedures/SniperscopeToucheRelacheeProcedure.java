@@ -11,12 +11,9 @@ public class SniperscopeToucheRelacheeProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19597_);
-		{
-			boolean _setval = false;
-			entity.getCapability(AllOutWarfareModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.sniperscopestate = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(AllOutWarfareModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.sniperscopestate = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
